@@ -1,0 +1,43 @@
+package net.sourceforge.lanmetec.core;
+
+import android.os.Build;
+import android.view.View;
+
+// Picks an implementation that only calls View.setLayerType on API 11 and newer
+abstract class SetLayerType
+{
+	public static SetLayerType get()
+	{
+		if (Build.VERSION.SDK_INT >= 11)
+			return SetLayerTypeHoneycomb.Holder.sInstance;
+		else
+			return SetLayerTypeDummy.Holder.sInstance;
+	}
+
+	public abstract void setLayerType(View v);
+
+	private static class SetLayerTypeDummy extends SetLayerType
+	{
+		public void setLayerType(View v){}
+		private static class Holder
+		{
+			private static final SetLayerTypeDummy sInstance = new SetLayerTypeDummy();
+		}
+	}
+
+	private static class SetLayerTypeHoneycomb extends SetLayerType
+	{
+		/**
+		 * 0 is View.LAYER_TYPE_NONE, so the view draws without an offscreen layer.
+		 */
+		public void setLayerType(View v) {v.setLayerType(0, null);}
+		/**
+		 * The holder builds the instance on first use, so only the chosen branch creates its
+		 * object.
+		 */
+		private static class Holder
+		{
+			private static final SetLayerTypeHoneycomb sInstance = new SetLayerTypeHoneycomb();
+		}
+	}
+}
