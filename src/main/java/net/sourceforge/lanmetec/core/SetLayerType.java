@@ -8,7 +8,7 @@ abstract class SetLayerType
 {
 	public static SetLayerType get()
 	{
-		if (Build.VERSION.SDK_INT >= 11)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
 			return SetLayerTypeHoneycomb.Holder.sInstance;
 		else
 			return SetLayerTypeDummy.Holder.sInstance;
@@ -28,9 +28,9 @@ abstract class SetLayerType
 	private static class SetLayerTypeHoneycomb extends SetLayerType
 	{
 		/**
-		 * 0 is View.LAYER_TYPE_NONE, so the view draws without an offscreen layer.
+		 * The view draws without an offscreen layer.
 		 */
-		public void setLayerType(View v) {v.setLayerType(0, null);}
+		public void setLayerType(View v) {v.setLayerType(View.LAYER_TYPE_NONE, null);}
 		/**
 		 * The holder builds the instance on first use, so only the chosen branch creates its
 		 * object.
